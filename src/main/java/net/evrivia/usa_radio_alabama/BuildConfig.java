@@ -1,0 +1,12 @@
+package net.evrivia.usa_radio_alabama;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.evrivia.usa_radio_alabama";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 75;
+  public static final String VERSION_NAME = "7.5.0";
+}
